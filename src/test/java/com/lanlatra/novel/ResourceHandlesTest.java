@@ -1,6 +1,7 @@
 package com.lanlatra.novel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -35,6 +36,18 @@ public class ResourceHandlesTest {
                 assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
                 assertNotNull(field.toString(), resources.getDrawable(id, null));
             }
+        }
+    }
+
+    @Test
+    public void everyMaterialStringHandleFindsTheStringOfItsName() throws Exception {
+        Field[] fields = com.google.android.material.R$string.class.getFields();
+        assertEquals(85, fields.length);
+        for (Field field : fields) {
+            int id = field.getInt(null);
+            assertEquals(field.toString(), "string", resources.getResourceTypeName(id));
+            assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
+            assertFalse(field.toString(), resources.getString(id).isEmpty());
         }
     }
 }
