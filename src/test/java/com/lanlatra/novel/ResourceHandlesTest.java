@@ -26,7 +26,7 @@ public class ResourceHandlesTest {
             com.lanlatra.adv_lib.R.mipmap.class,
             com.lanlatra.novel.modules_bookstore.R.mipmap.class,
             com.lanlatra.novel.modules_index.R.mipmap.class,
-            com.lanlatra.novel.modules_reader.R$mipmap.class,
+            com.lanlatra.novel.modules_reader.R.mipmap.class,
         };
         for (Class<?> handle : handles) {
             assertEquals(handle.getName(), 107, handle.getFields().length);

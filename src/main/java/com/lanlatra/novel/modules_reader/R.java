@@ -1,5 +1,6 @@
 package com.lanlatra.novel.modules_reader;
 
+public final class R {
 /**
  * Each constant is an Android resource ID for one mipmap image, used with calls such as
  * getDrawable or setImageResource. The int follows the 0xPPTTEEEE layout: package byte, type byte,
@@ -8,7 +9,7 @@ package com.lanlatra.novel.modules_reader;
  * classes leaves them holding the old number. A value that matches no packaged resource makes the
  * resource lookup fail at run time.
  */
-public final class R$mipmap {
+public static final class mipmap {
   /**
    * 2131623936 is 0x7F0E0000: package 0x7F, type 0x0E, entry 0. Every other field in this class
    * shares the 0x7F0E prefix.
@@ -237,4 +238,5 @@ public final class R$mipmap {
    * This is the last entry, 2131624042 = 0x7F0E006A, index 106, so the class holds 107 mipmap IDs.
    */
   public static final int ttt_icon_unity = 2131624042;
+}
 }
