@@ -41,7 +41,7 @@ public class ResourceHandlesTest {
 
     @Test
     public void everyMaterialStringHandleFindsTheStringOfItsName() throws Exception {
-        Field[] fields = com.google.android.material.R$string.class.getFields();
+        Field[] fields = com.google.android.material.R.string.class.getFields();
         assertEquals(85, fields.length);
         for (Field field : fields) {
             int id = field.getInt(null);

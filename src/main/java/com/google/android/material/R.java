@@ -1,11 +1,12 @@
 package com.google.android.material;
 
+public final class R {
 /**
  * Integer handles for string resources, one per name. Each value must equal the ID the packaged
  * app's resource table gives that string, or a lookup by the constant finds a different string or
  * none at all.
  */
-public final class R$string {
+public static final class string {
     /**
      * These are static final int fields with constant initializers, so javac copies the literal
      * value into every class that reads them. A changed value only takes effect in callers that
@@ -104,4 +105,5 @@ public final class R$string {
     public static final int mtrl_picker_toggle_to_day_selection = 2131820910;
     public static final int mtrl_picker_toggle_to_year_selection = 2131820912;
     public static final int password_toggle_content_description = 2131820933;
+}
 }
